@@ -1,0 +1,45 @@
+import com.syratec.avro.event.common.EventHeader;
+import com.syratec.avro.event.common.media.GenericMediaType;
+import com.syratec.avro.event.common.media.Media;
+import com.syratec.avro.event.common.media.Vendor;
+import com.syratec.avro.event.common.media.type.Voice;
+import com.syratec.avro.event.interaction.unified.InteractionEvent;
+import java.nio.ByteBuffer;
+import java.time.Instant;
+import java.util.Map;
+import org.apache.avro.Schema;
+import org.apache.avro.generic.GenericData;
+
+/** Builds an InteractionEvent, writes it as single-object bytes, reads it back and prints it. */
+public class InteractionEventExample {
+  public static void main(String[] args) throws Exception {
+    EventHeader.Builder header = EventHeader.newBuilder()
+        .setEventId("event-1")
+        .setEventTimestamp(Instant.now())
+        .setEventName("Interaction.Created")
+        .setApplicationName("example");
+    header.getHostInfoBuilder().setDataCenterId(1L).setHostName("host-1");
+
+    Schema created = InteractionEvent.SCHEMA$.getField("event").schema().getTypes().stream()
+        .filter(s -> s.getName().equals("Created")).findFirst().orElseThrow();
+    Schema callSchema = created.getField("interaction").schema().getTypes().stream()
+        .filter(s -> s.getName().equals("Call")).findFirst().orElseThrow();
+    GenericData.Record call = new GenericData.Record(callSchema);
+    call.put("ani", "5551234");
+    call.put("dnis", "5556789");
+    GenericData.Record event = new GenericData.Record(created);
+    event.put("interaction", call);
+
+    InteractionEvent sent = InteractionEvent.newBuilder()
+        .setHeader(header.build())
+        .setInteractionId("interaction-1")
+        .setMedia(new Media(Vendor.SALESFORCE, GenericMediaType.VOICE, Voice.INBOUND))
+        .setAttachedVariables(Map.of("language", "en", "priority", "high"))
+        .setEvent(event)
+        .build();
+
+    ByteBuffer bytes = sent.toByteBuffer();
+    InteractionEvent received = InteractionEvent.fromByteBuffer(bytes);
+    System.out.println(received);
+  }
+}
