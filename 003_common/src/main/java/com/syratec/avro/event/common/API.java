@@ -14,7 +14,7 @@ public enum API implements org.apache.avro.generic.GenericEnumSymbol<API> {
    * The schema's symbols must match the constants above in order; the default lets readers turn an
    * unknown symbol into UNKNOWN.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"API\",\"namespace\":\"com.five9.avro.event.common\",\"symbols\":[\"UNKNOWN\",\"WS_ADMINISTRATOR\",\"WS_SUPERVISOR\",\"WS_WEB2CAMPAIGN\"],\"default\":\"UNKNOWN\"}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"API\",\"namespace\":\"com.syratec.avro.event.common\",\"symbols\":[\"UNKNOWN\",\"WS_ADMINISTRATOR\",\"WS_SUPERVISOR\",\"WS_WEB2CAMPAIGN\"],\"default\":\"UNKNOWN\"}");
 
   /**
    *  Returns the schema for this object.

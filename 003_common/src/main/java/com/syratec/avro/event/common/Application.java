@@ -14,7 +14,7 @@ public enum Application implements org.apache.avro.generic.GenericEnumSymbol<App
    * Symbols must match the constants in order; the UNKNOWN default is what readers use for a
    * symbol they do not know.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Application\",\"namespace\":\"com.five9.avro.event.common\",\"symbols\":[\"UNKNOWN\",\"CUSTOMER_PORTAL\",\"ADMINISTRATOR\",\"SUPERVISOR\",\"AGENT\",\"FREEDOM\"],\"default\":\"UNKNOWN\"}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"Application\",\"namespace\":\"com.syratec.avro.event.common\",\"symbols\":[\"UNKNOWN\",\"CUSTOMER_PORTAL\",\"ADMINISTRATOR\",\"SUPERVISOR\",\"AGENT\",\"FREEDOM\"],\"default\":\"UNKNOWN\"}");
 
   /**
    *  Returns the schema for this object.

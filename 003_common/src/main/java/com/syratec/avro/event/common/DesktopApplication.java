@@ -14,7 +14,7 @@ public enum DesktopApplication implements org.apache.avro.generic.GenericEnumSym
    * Symbol order must match the constants above; readers map symbols missing from this list to the
    * UNKNOWN default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"DesktopApplication\",\"namespace\":\"com.five9.avro.event.common\",\"symbols\":[\"UNKNOWN\",\"ADMINISTRATOR\",\"SUPERVISOR\",\"AGENT\"],\"default\":\"UNKNOWN\"}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"DesktopApplication\",\"namespace\":\"com.syratec.avro.event.common\",\"symbols\":[\"UNKNOWN\",\"ADMINISTRATOR\",\"SUPERVISOR\",\"AGENT\"],\"default\":\"UNKNOWN\"}");
 
   /**
    *  Returns the schema for this object.

@@ -13,7 +13,7 @@ public enum System implements org.apache.avro.generic.GenericEnumSymbol<System> 
 	SAT,
 	JMS;
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"enum\",\"name\":\"System\",\"namespace\":\"com.five9.avro.event.common\",\"symbols\":[\"UNKNOWN\",\"WEB_TWIDDLE\",\"JMX_CONSOLE\",\"SAT\",\"JMS\"],\"default\":\"UNKNOWN\"}");
+			"{\"type\":\"enum\",\"name\":\"System\",\"namespace\":\"com.syratec.avro.event.common\",\"symbols\":[\"UNKNOWN\",\"WEB_TWIDDLE\",\"JMX_CONSOLE\",\"SAT\",\"JMS\"],\"default\":\"UNKNOWN\"}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;
