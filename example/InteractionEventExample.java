@@ -12,6 +12,8 @@ import org.apache.avro.generic.GenericData;
 
 /** Builds an InteractionEvent, writes it as single-object bytes, reads it back and prints it. */
 public class InteractionEventExample {
+  private static final String NAMESPACE = "com.syratec.avro.event.interaction.unified.";
+
   public static void main(String[] args) throws Exception {
     EventHeader.Builder header = EventHeader.newBuilder()
         .setEventId("event-1")
@@ -20,11 +22,11 @@ public class InteractionEventExample {
         .setApplicationName("example");
     header.getHostInfoBuilder().setDataCenterId(1L).setHostName("host-1");
 
-    Schema created = InteractionEvent.SCHEMA$.getField("event").schema().getTypes().stream()
-        .filter(s -> s.getName().equals("Created")).findFirst().orElseThrow();
-    Schema callSchema = created.getField("interaction").schema().getTypes().stream()
-        .filter(s -> s.getName().equals("Call")).findFirst().orElseThrow();
-    GenericData.Record call = new GenericData.Record(callSchema);
+    // The event payload is a record of the event union, made from InteractionEvent's own schema.
+    Schema events = InteractionEvent.SCHEMA$.getField("event").schema();
+    Schema created = events.getTypes().get(events.getIndexNamed(NAMESPACE + "Created"));
+    Schema interactions = created.getField("interaction").schema();
+    GenericData.Record call = new GenericData.Record(interactions.getTypes().get(interactions.getIndexNamed(NAMESPACE + "Call")));
     call.put("ani", "5551234");
     call.put("dnis", "5556789");
     GenericData.Record event = new GenericData.Record(created);
