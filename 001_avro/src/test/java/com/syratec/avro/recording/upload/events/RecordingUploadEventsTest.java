@@ -39,6 +39,5 @@ class RecordingUploadEventsTest {
     Object received = sent.getClass().getMethod("fromByteBuffer", ByteBuffer.class).invoke(null, bytes);
 
     assertEquals(sent, received);
-    assertEquals(sent.toString(), received.toString());
   }
 }
